@@ -1,0 +1,20 @@
+package galvoRio.com.webservice.server.emp;
+
+public class EmpSearchCmd {
+
+	public EmpResponseVO searchEmp(EmpRequestVO param) {
+		EmpSearchBiz biz = new EmpSearchBiz();
+		EmpResponseVO resVO = new EmpResponseVO();
+		
+		try {
+			resVO = biz.searchEmpList(param);
+		} catch (Exception e) {
+			String errMsg = e.getMessage();
+			System.out.println("EmpSearchCmd exception:" + errMsg);
+			resVO.setResultCode("F");
+			resVO.setResultMessage(errMsg);
+		} 
+		return resVO;
+	}
+	
+}
