@@ -1,5 +1,9 @@
 package galvoRio.com.webservice.server.emp;
 
+import com.norratec.server.emp.EmpRecordVO;
+import com.norratec.server.emp.EmpRequestVO;
+import com.norratec.server.emp.EmpResponseVO;
+
 /**
  * 서비스 호출 시 하는 일을 정의한다
  */

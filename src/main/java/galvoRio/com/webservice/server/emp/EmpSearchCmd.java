@@ -1,5 +1,8 @@
 package galvoRio.com.webservice.server.emp;
 
+import com.norratec.server.emp.EmpRequestVO;
+import com.norratec.server.emp.EmpResponseVO;
+
 public class EmpSearchCmd {
 
 	public EmpResponseVO searchEmp(EmpRequestVO param) {
